@@ -1,5 +1,6 @@
 package com.obtaro.portfolio;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -84,8 +85,11 @@ public abstract class ActivityTestCase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    protected static Intent nextStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    /** Asserts that the next activity started was ACTION_VIEW on uri. */
+    protected static void assertStartedView(String uri) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals(uri, intent.getDataString());
     }
 
     /** Creates and binds the row at position as the list does when it scrolls there. */

@@ -1,6 +1,5 @@
 package com.obtaro.portfolio;
 
-import static com.obtaro.portfolio.PagesTest.assertView;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,14 +39,14 @@ public class ContactResumeTest extends ActivityTestCase {
                 "https://www.facebook.com/PortfolioOwner"};
         for (int i = 0; i < cards.length; i++) {
             contact.findViewById(cards[i]).performClick();
-            assertView(uris[i], nextStarted());
+            assertStartedView(uris[i]);
         }
     }
 
     @Test
     public void resumeDownloadOpensTheDriveLink() {
         open(R.id.nav_resume).findViewById(R.id.btn_download_resume).performClick();
-        assertView("https://drive.google.com/file/d/RESUME_FILE_ID/view?usp=sharing", nextStarted());
+        assertStartedView("https://drive.google.com/file/d/RESUME_FILE_ID/view?usp=sharing");
     }
 
     @Test
@@ -76,7 +75,7 @@ public class ContactResumeTest extends ActivityTestCase {
     public void videoTapOpensTheYouTubeAppOrElseTheWebPage() {
         View resume = open(R.id.nav_resume);
         resume.findViewById(R.id.video_container).performClick();
-        assertView("vnd.youtube:-4KNQBN91eM", nextStarted());
+        assertStartedView("vnd.youtube:-4KNQBN91eM");
 
         String web = "http://www.youtube.com/watch?v=-4KNQBN91eM";
         ResolveInfo browser = new ResolveInfo();
@@ -87,7 +86,7 @@ public class ContactResumeTest extends ActivityTestCase {
                 .addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(web)), browser);
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         resume.findViewById(R.id.video_container).performClick();
-        assertView(web, nextStarted());
+        assertStartedView(web);
     }
 
     /** The host reports the network up, and the player's page says its iframe API is ready. */

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -67,7 +66,7 @@ public class PagesTest extends ActivityTestCase {
         assertEquals("Telegram API", ((Chip) tags.getChildAt(3)).getText().toString());
 
         telegram.findViewById(R.id.project_btn_github).performClick();
-        assertView("https://github.com/portfolio-owner/GenAI-Telegram-Bot", nextStarted());
+        assertStartedView("https://github.com/portfolio-owner/GenAI-Telegram-Bot");
 
         for (int i = 0; i < 8; i++) {
             View card = row(projects, R.id.projects_recycler, i);
@@ -75,7 +74,7 @@ public class PagesTest extends ActivityTestCase {
             assertEquals(iris ? View.VISIBLE : View.GONE, card.findViewById(R.id.project_btn_live).getVisibility());
             if (iris) {
                 card.findViewById(R.id.project_btn_live).performClick();
-                assertView("https://ml-model-demo.example", nextStarted());
+                assertStartedView("https://ml-model-demo.example");
             }
         }
     }
@@ -117,10 +116,5 @@ public class PagesTest extends ActivityTestCase {
 
     private static int tint(View row) {
         return ((ImageView) row.findViewById(R.id.achievement_icon)).getImageTintList().getDefaultColor();
-    }
-
-    static void assertView(String uri, Intent intent) {
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals(uri, intent.getDataString());
     }
 }
