@@ -50,7 +50,7 @@ public class ContactResumeTest extends ActivityTestCase {
     }
 
     @Test
-    public void playerLoadsTheVideoWhenReadyAndIsReleasedWithThePage() {
+    public void playerLoadsTheVideoWhenReadyFollowsThePageAndIsReleasedWithIt() {
         WebView player = startPlayer(open(R.id.nav_resume));
         String page = shadowOf(player).getLastLoadDataWithBaseURL().data;
         assertTrue(page.contains("\"controls\":1") && page.contains("\"fs\":1") && page.contains("\"cc_load_policy\":1"));
@@ -59,6 +59,11 @@ public class ContactResumeTest extends ActivityTestCase {
         bridge.sendReady();
         idle();
         assertEquals("javascript:loadVideo('-4KNQBN91eM',0.0)", shadowOf(player).getLastLoadedUrl());
+
+        controller.pause().stop();
+        idle();
+        assertEquals("javascript:pauseVideo()", shadowOf(player).getLastLoadedUrl());
+        controller.start().resume();
 
         open(R.id.nav_home);
         assertTrue(shadowOf(player).wasDestroyCalled());
