@@ -15,6 +15,9 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleRegistry;
+
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge;
 
 import org.junit.Test;
@@ -70,6 +73,16 @@ public class ContactResumeTest extends ActivityTestCase {
     }
 
     @Test
+    public void aRecreatedResumeViewLeavesNoReleasedPlayerObservingThePage() {
+        open(R.id.nav_resume);
+        Fragment resume = page();
+        int observers = ((LifecycleRegistry) resume.getLifecycle()).getObserverCount();
+        activity().getSupportFragmentManager().beginTransaction().detach(resume).commitNow();
+        activity().getSupportFragmentManager().beginTransaction().attach(resume).commitNow();
+        assertEquals(observers, ((LifecycleRegistry) resume.getLifecycle()).getObserverCount());
+    }
+
+    @Test
     public void playerErrorToastsTheWayOut() {
         bridge(startPlayer(open(R.id.nav_resume))).sendError("150");
         idle();
@@ -92,6 +105,23 @@ public class ContactResumeTest extends ActivityTestCase {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         resume.findViewById(R.id.video_container).performClick();
         assertStartedView(web);
+    }
+
+    @Test
+    public void aLinkThatNoAppOpensToastsInsteadOfCrashing() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        int[][] pageAndLinks = {{R.id.nav_projects, R.id.project_btn_github, R.id.project_btn_live},
+                {R.id.nav_resume, R.id.btn_download_resume, R.id.video_container}, {R.id.nav_contact, R.id.contact_email}};
+        int toasts = 0;
+        for (int[] links : pageAndLinks) {
+            View page = open(links[0]);
+            View view = links[0] == R.id.nav_projects ? row(page, R.id.projects_recycler, 4) : page;
+            for (int i = 1; i < links.length; i++) {
+                view.findViewById(links[i]).performClick();
+                assertEquals(++toasts, ShadowToast.shownToastCount());
+                assertEquals("No app can open this link.", ShadowToast.getTextOfLatestToast());
+            }
+        }
     }
 
     /** The host reports the network up, and the player's page says its iframe API is ready. */

@@ -1,5 +1,6 @@
 package com.obtaro.portfolio.adapters;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -8,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -71,7 +73,11 @@ public class ProjectsAdapter extends RecyclerView.Adapter<ProjectsAdapter.ViewHo
                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(p.githubUrl));
                 // Uses the adapter's context; if that is not an activity context, starting the
                 // intent may need a new-task flag.
-                context.startActivity(i);
+                try {
+                    context.startActivity(i);
+                } catch (ActivityNotFoundException ex) {
+                    Toast.makeText(context, "No app can open this link.", Toast.LENGTH_SHORT).show();
+                }
             });
         } else {
             // GONE rather than INVISIBLE, so a project with no link leaves no empty gap in the
@@ -84,7 +90,11 @@ public class ProjectsAdapter extends RecyclerView.Adapter<ProjectsAdapter.ViewHo
             holder.btnLive.setVisibility(View.VISIBLE);
             holder.btnLive.setOnClickListener(v -> {
                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(p.liveUrl));
-                context.startActivity(i);
+                try {
+                    context.startActivity(i);
+                } catch (ActivityNotFoundException ex) {
+                    Toast.makeText(context, "No app can open this link.", Toast.LENGTH_SHORT).show();
+                }
             });
         } else {
             holder.btnLive.setVisibility(View.GONE);

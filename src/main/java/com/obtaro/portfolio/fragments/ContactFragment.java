@@ -1,5 +1,6 @@
 package com.obtaro.portfolio.fragments;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -7,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -47,10 +49,14 @@ public class ContactFragment extends Fragment {
 
     /**
      * Hands the URI to whatever app handles ACTION_VIEW for its scheme: mailto for the email row,
-     * https for the other rows.
+     * https for the other rows. A toast says so when no installed app handles it.
      */
     private void openUri(String url) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException ex) {
+            Toast.makeText(getContext(), "No app can open this link.", Toast.LENGTH_SHORT).show();
+        }
     }
 }

@@ -33,13 +33,17 @@ public class ResumeFragment extends Fragment {
         view.findViewById(R.id.btn_download_resume).setOnClickListener(v -> {
             String driveUrl = "https://drive.google.com/file/d/RESUME_FILE_ID/view?usp=sharing";
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(driveUrl));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException ex) {
+                Toast.makeText(getContext(), "No app can open this link.", Toast.LENGTH_SHORT).show();
+            }
         });
 
         youTubePlayerView = view.findViewById(R.id.youtube_player_view);
-        // Registering the player view as an observer lets it react to this fragment's lifecycle
-        // events.
-        getLifecycle().addObserver(youTubePlayerView);
+        // Registering the player view as an observer lets it react to the lifecycle events of
+        // this fragment's view, which ends with the player view itself.
+        getViewLifecycleOwner().getLifecycle().addObserver(youTubePlayerView);
 
         String videoId = "-4KNQBN91eM";
         
@@ -79,7 +83,7 @@ public class ResumeFragment extends Fragment {
     
     /**
      * Tries the YouTube app scheme first. If no activity handles it, ActivityNotFoundException
-     * switches to the web URL for the same video id.
+     * switches to the web URL for the same video id, and a toast says when neither can open.
      */
     private void openYouTubeExternally(String videoId) {
         Intent appIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("vnd.youtube:" + videoId));
@@ -88,7 +92,11 @@ public class ResumeFragment extends Fragment {
         try {
             startActivity(appIntent);
         } catch (ActivityNotFoundException ex) {
-            startActivity(webIntent);
+            try {
+                startActivity(webIntent);
+            } catch (ActivityNotFoundException webEx) {
+                Toast.makeText(getContext(), "No app can open this link.", Toast.LENGTH_SHORT).show();
+            }
         }
     }
 
